@@ -21,12 +21,12 @@ import net.minecraft.class_7923;
 
 public class BlockRegistry {
     // lists to be passed to other registries
-    private static ArrayList<class_2248> crafting_table = new ArrayList<class_2248>();
+    private static ArrayList<class_2248> craftingTables = new ArrayList<class_2248>();
     /**
-     * Kept parallel to crafting_table: an entry at index i is the plank for the table at index i.
+     * Kept parallel to craftingTables: an entry at index i is the plank for the table at index i.
      * The datagen providers depend on this pairing.
      */
-    private static ArrayList<class_2248> required_plank = new ArrayList<class_2248>();
+    private static ArrayList<class_2248> requiredPlanks = new ArrayList<class_2248>();
     // copy the vanilla crafting table's block settings
     private static FabricBlockSettings CRAFTING_TABLE_SETTINGS = FabricBlockSettings.copyOf(class_2246.field_9980);
     // block list to register
@@ -52,15 +52,15 @@ public class BlockRegistry {
         registerCraftingTable(WARPED_CRAFTING_TABLE, class_2246.field_22127, "warped_crafting_table");
 
         // handle data generation and registering different items stuff here
-        VarietyModels.registerCraftingTables(crafting_table, required_plank);
-        VarietyRecipes.registerCraftingTables(crafting_table, required_plank);
-        VarietyLanguages.registerCraftingTables(crafting_table);
-        VarietyLootTables.addDropEntries(crafting_table);
-        ItemGroupRegistry.addItemGroupEntries(crafting_table);
-        VarietyTags.addMineableEntries(crafting_table);
+        VarietyModels.registerCraftingTables(craftingTables, requiredPlanks);
+        VarietyRecipes.registerCraftingTables(craftingTables, requiredPlanks);
+        VarietyLanguages.registerCraftingTables(craftingTables);
+        VarietyLootTables.addDropEntries(craftingTables);
+        ItemGroupRegistry.addItemGroupEntries(craftingTables);
+        VarietyTags.addMineableEntries(craftingTables);
     }
 
-    public static void registerCraftingTable(class_2248 instance, class_2248 requiredPlanks, String id) {
+    public static void registerCraftingTable(class_2248 instance, class_2248 requiredPlank, String id) {
         // Adds block and item with required settings
         class_2378.method_10230(class_7923.field_41175, new class_2960(Variety.MOD_ID, id), instance);
         // The block item uses the same id as its block, so the block and item entries share one
@@ -68,7 +68,7 @@ public class BlockRegistry {
         class_2378.method_10230(class_7923.field_41178, new class_2960(Variety.MOD_ID, id), new class_1747(instance, new FabricItemSettings()));
         
         // Both adds happen together so the two lists stay the same length.
-        crafting_table.add(instance);
-        required_plank.add(requiredPlanks);
+        craftingTables.add(instance);
+        requiredPlanks.add(requiredPlank);
     }
 }
