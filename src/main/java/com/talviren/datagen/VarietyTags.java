@@ -23,7 +23,7 @@ public class VarietyTags extends FabricTagProvider.BlockTagProvider {
     }
 
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 lookup) {
         for (int i = 0; i < craftingBlockArray.length; i++) {
             // Every table joins the same block tag; the builder is fetched again on each pass,
             // adding one entry at a time.
